@@ -1,0 +1,27 @@
+package com.dorvavo.krikkemod.items;
+
+import com.dorvavo.krikkemod.DorvavoMod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Shared hoe base class that sets the creative tab and both item names.
+ */
+public class ItemModHoe extends ItemHoe {
+
+	public ItemModHoe(String unlocalName, String registryName, Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(DorvavoMod.tabDorvavo);
+
+		setNames(unlocalName, registryName);
+	}
+
+	/**
+	 * The registry name must be set before the item is registered.
+	 */
+	private void setNames(String unlocalName, String registryName) {
+		this.func_77655_b(unlocalName);
+		this.setRegistryName(registryName);
+	}
+}

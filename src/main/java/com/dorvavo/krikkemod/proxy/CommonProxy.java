@@ -1,0 +1,8 @@
+package com.dorvavo.krikkemod.proxy;
+
+/**
+ * Each side supplies its own init, called once during setup.
+ */
+public interface CommonProxy {
+	public void init();
+}
