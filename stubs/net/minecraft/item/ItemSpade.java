@@ -1,0 +1,8 @@
+// Stand-in for the game's class ItemSpade, holding only what this mod uses.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's class LivingAttackEvent, holding only what this mod uses.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final float amount;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		super(entity);
+		this.amount = amount;
+	}
+
+	public float getAmount() {
+		return this.amount;
+	}
+}
