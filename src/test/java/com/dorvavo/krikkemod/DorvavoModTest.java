@@ -82,7 +82,7 @@ public class DorvavoModTest {
 		String out = new BufferedReader(new InputStreamReader(process.getInputStream())).lines().collect(Collectors.joining("\n"));
 		assertEquals(out, 0, process.waitFor());
 		assertTrue(out, out.contains("items: 65\n  blocks: 20\n  block item forms: 20\n  tile entities: 1\n"));
-		assertTrue(out, out.contains("potion types: 1\n  recipes: 52\n  smelts: 2\n"));
+		assertTrue(out, out.contains("potions: 1\n  potion types: 1\n  recipes: 52\n  smelts: 2\n"));
 		assertTrue(out, !out.contains("item models"));
 	}
 

@@ -23,6 +23,7 @@ public class ModPotions {
 	
 	public static void register()
 	{
+		GameRegistry.register(vampyrePotion);
 		GameRegistry.register(vampyrePotionType);
 	}
 }
