@@ -5,10 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -26,13 +26,6 @@ public abstract class Container {
 	public void func_75142_b() {
 	}
 
-	public void func_75137_b(int id, int data) {
-	}
-
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		return null;
-	}
-
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
 	/**

@@ -52,11 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public int func_77639_j() {
 		return this.field_77777_bU;
 	}

@@ -8,15 +8,11 @@ public class ItemArmor extends Item {
 	/** Base durability per slot, in slot index order: feet, legs, chest, head. */
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
 
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
-		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -18,9 +16,5 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return this.saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return this.isWolfsFavoriteMeat;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 
-	public final String field_76373_n;
 	private Entity entity;
 
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
