@@ -4,5 +4,6 @@ package net.minecraft.item;
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(damage, speed, material);
+		this.field_77865_bY = damage;
 	}
 }

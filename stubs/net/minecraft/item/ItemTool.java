@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	public final float field_77865_bY;
+	public float field_77865_bY;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {

@@ -143,7 +143,7 @@ public class DorvavoModTest {
 	public void toolsFoodArmorAndBlocksHaveTheirClassesValues() {
 		assertEquals(1050, ModItems.crystalSword.func_77612_l());
 		assertEquals(6.5F, ((ItemSword) ModItems.crystalSword).func_150931_i(), 0.0F);
-		assertEquals(11.5F, ((ItemTool) ModItems.crystalAxe).field_77865_bY, 0.0F);
+		assertEquals(8.0F, ((ItemTool) ModItems.crystalAxe).field_77865_bY, 0.0F);
 		assertEquals(1050, ModItems.crystalHoe.func_77612_l());
 		assertTrue(ModItems.woodenKnife instanceof ItemModSword);
 		assertEquals("WOOD", ((ItemSword) ModItems.woodenKnife).func_150932_j());
