@@ -21,7 +21,8 @@ public class Items {
 	public static final Item field_151173_ae = register("diamond_leggings");
 	public static final Item field_151175_af = register("diamond_boots");
 	public static final Item field_151145_ak = register("flint");
-	public static final Item field_151129_at = register("lava_bucket");
+	public static final Item field_151133_ar = register("bucket");
+	public static final Item field_151129_at = register("lava_bucket").func_77642_a(field_151133_ar).func_77625_d(1);
 	public static final Item field_151103_aS = register("bone");
 	public static final Item field_151072_bj = register("blaze_rod");
 	public static final Item field_151074_bl = register("gold_nugget");

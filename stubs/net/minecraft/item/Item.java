@@ -33,6 +33,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	public String field_77774_bZ;
 	private CreativeTabs tabToDisplayOn;
+	private Item containerItem;
 
 	public static Item func_150898_a(Block blockIn) {
 		return BLOCK_TO_ITEM.get(blockIn);
@@ -54,6 +55,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return this.field_77777_bU;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.containerItem = containerItem;
+		return this;
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
@@ -107,7 +118,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public ItemStack getContainerItem(ItemStack itemStack) {
-		return null;
+		return this.containerItem == null ? null : new ItemStack(this.containerItem);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {

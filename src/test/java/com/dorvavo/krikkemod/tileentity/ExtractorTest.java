@@ -96,6 +96,14 @@ public class ExtractorTest {
 		}
 		assertEquals(1, outputs.size());
 		assertTrue(fossilTable.contains(outputs.get(0).func_77973_b()));
+
+		TileEntityExtractor lava = placeExtractor(new World(0, false));
+		lava.func_70299_a(0, new ItemStack(ModBlocks.fossil));
+		lava.func_70299_a(1, new ItemStack(Items.field_151129_at));
+		lava.func_73660_a();
+		assertEquals(20000, lava.func_174887_a_(0));
+		assertSame(Items.field_151133_ar, lava.func_70301_a(1).func_77973_b());
+		assertEquals(1, lava.func_70301_a(1).field_77994_a);
 	}
 
 	@Test
