@@ -7,4 +7,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
+
+	public static enum SpawnPlacementType {
+		ON_GROUND,
+		IN_AIR,
+		IN_WATER;
+	}
 }

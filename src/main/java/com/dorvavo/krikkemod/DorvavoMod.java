@@ -9,6 +9,8 @@ import com.dorvavo.krikkemod.init.ModTileEntities;
 import com.dorvavo.krikkemod.proxy.CommonProxy;
 import com.dorvavo.krikkemod.world.DorvavoWorldGenerator;
 
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Biomes;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,5 +56,6 @@ public class DorvavoMod {
 		GameRegistry.registerWorldGenerator(new DorvavoWorldGenerator(), 0);
 		EntityRegistry.registerModEntity(EntityJellyfish.class, "jellyfish", 0, instance, 64, 3, true);
 		EntityRegistry.addSpawn(EntityJellyfish.class, 10, 1, 4, EnumCreatureType.WATER_CREATURE, Biomes.field_76771_b, Biomes.field_150575_M, Biomes.field_76776_l);
+		EntitySpawnPlacementRegistry.setPlacementType(EntityJellyfish.class, EntityLiving.SpawnPlacementType.IN_WATER);
 	}
 }

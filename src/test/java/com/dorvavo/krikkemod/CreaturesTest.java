@@ -19,7 +19,9 @@ import java.util.Random;
 import launcher.Launcher;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySquid;
@@ -155,6 +157,7 @@ public class CreaturesTest {
 			assertSame(EntityJellyfish.class, ocean.func_76747_a(EnumCreatureType.WATER_CREATURE).get(0).field_76300_b);
 		}
 		assertTrue(Biomes.field_76772_c.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
+		assertSame(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.getPlacementForEntity(EntityJellyfish.class));
 		EntityJellyfish jellyfish = new EntityJellyfish(world);
 		assertEquals(15.0F, jellyfish.func_110138_aP(), 0.0F);
 		assertEquals(15.0F, jellyfish.func_110143_aJ(), 0.0F);
