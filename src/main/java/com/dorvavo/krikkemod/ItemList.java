@@ -22,6 +22,10 @@ public class ItemList {
 		}
 	}
 	
+	public ArrayList<ItemStack> getItems() {
+		return list;
+	}
+	
 	/**
 	 * Picks uniformly from the stored stacks; throws if the list is empty, since nextInt(0) is
 	 * illegal.

@@ -5,6 +5,7 @@ import com.dorvavo.krikkemod.init.ModBlocks;
 import com.dorvavo.krikkemod.init.ModItems;
 import com.dorvavo.krikkemod.inventory.ContainerExtractor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
@@ -514,9 +515,13 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
 		ItemStack stack = getValidStack();
 		if (stack == null)
 			return false;
-		// One flag per chance tier; a tier counts only if some output slot holds a non-full stack
-		// matching one pick from that tier.
-		boolean flags[] = new boolean[recipes.get(stack).size()];
+		// One flag per item of every chance tier; an item counts only if some output slot holds a
+		// non-full stack of it, so whichever item is extracted has room.
+		ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
+		for (ItemList s : recipes.get(stack).values()){
+			outputs.addAll(s.getItems());
+		}
+		boolean flags[] = new boolean[outputs.size()];
 		for (boolean b : flags){
 			b = false;
 		}
@@ -526,10 +531,8 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
 				return true;
 			}
 			int index = 0;
-			for (ItemList s : recipes.get(stack).values()){
-				// Each check picks a random item from the pool, so the result can vary from one
-				// call to the next.
-				if (inventory[i].func_77973_b() == s.getRandomItem(rand).func_77973_b() && inventory[i].field_77994_a < inventory[i]
+			for (ItemStack s : outputs){
+				if (inventory[i].func_77973_b() == s.func_77973_b() && inventory[i].field_77994_a < inventory[i]
 						.func_77976_d()){
 					flags[index] = true;
 				}

@@ -135,6 +135,25 @@ public class ExtractorTest {
 		assertEquals(4, te.func_70301_a(0).field_77994_a);
 		assertEquals(1, te.func_70301_a(1).field_77994_a);
 		assertFalse(te.isBurning());
+
+		// Room for dirt and flint but not for sand, the other item of dirt's tier, still stops it.
+		te.func_70299_a(2, new ItemStack(Blocks.field_150346_d));
+		te.func_70299_a(3, new ItemStack(Items.field_151145_ak));
+		for (int i = 4; i < 11; i++) {
+			te.func_70299_a(i, new ItemStack(Items.field_151045_i, 64));
+		}
+		for (int i = 0; i < 250; i++) {
+			te.func_73660_a();
+		}
+		assertEquals(4, te.func_70301_a(0).field_77994_a);
+		assertEquals(1, te.func_70301_a(1).field_77994_a);
+		// With room for sand too, one gravel is extracted and its output kept.
+		te.func_70299_a(4, new ItemStack(Blocks.field_150354_m));
+		for (int i = 0; i < 201; i++) {
+			te.func_73660_a();
+		}
+		assertEquals(3, te.func_70301_a(0).field_77994_a);
+		assertEquals(4, te.func_70301_a(2).field_77994_a + te.func_70301_a(3).field_77994_a + te.func_70301_a(4).field_77994_a);
 	}
 
 	@Test
