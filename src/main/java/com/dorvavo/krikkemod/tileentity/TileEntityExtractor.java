@@ -6,10 +6,10 @@ import com.dorvavo.krikkemod.init.ModItems;
 import com.dorvavo.krikkemod.inventory.ContainerExtractor;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 
@@ -62,9 +62,10 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
     /**
      * Static map shared by every extractor, keyed by input stack; each TreeMap maps a chance
      * divisor to a pool of outputs. Every construction puts new keys, because ItemStack does not
-     * override equals, so the map grows with each new extractor.
+     * override equals, so the map grows with each new extractor. Extractors are built on the client
+     * while the server ticks through the map, so it is a concurrent one.
      */
-    public static HashMap<ItemStack, TreeMap<Integer,ItemList>> recipes = new HashMap<ItemStack,TreeMap<Integer,ItemList>>();
+    public static ConcurrentHashMap<ItemStack, TreeMap<Integer,ItemList>> recipes = new ConcurrentHashMap<ItemStack,TreeMap<Integer,ItemList>>();
 	
 	public TileEntityExtractor() {
 		

@@ -157,6 +157,20 @@ public class ExtractorTest {
 	}
 
 	@Test
+	public void extractorsBuiltOnAnotherThreadLeaveTheRecipeLookupWorking() throws Exception {
+		Thread client = new Thread(() -> {
+			for (int i = 0; i < 2000; i++) {
+				new TileEntityExtractor();
+			}
+		});
+		client.start();
+		while (client.isAlive()) {
+			assertFalse(TileEntityExtractor.isExtractable(new ItemStack(Items.field_151045_i)));
+		}
+		client.join();
+	}
+
+	@Test
 	public void shiftClickMovesInputsFuelAndOutputs() {
 		World world = new World(0, false);
 		TileEntityExtractor te = placeExtractor(world);
