@@ -9,6 +9,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -55,6 +56,13 @@ public abstract class Entity {
 	/** The horizontal facing nearest to the entity's yaw. */
 	public EnumFacing func_174811_aO() {
 		return EnumFacing.func_176731_b((int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70676_i(float partialTicks) {
+		double pitch = Math.toRadians(this.field_70125_A);
+		double yaw = Math.toRadians(this.field_70177_z);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double func_174818_b(BlockPos pos) {

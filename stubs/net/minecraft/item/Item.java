@@ -20,6 +20,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
@@ -89,11 +90,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	 * block that is not air (liquids only when asked), with the face the line entered it by.
 	 */
 	protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
-		double pitch = Math.toRadians(playerIn.field_70125_A);
-		double yaw = Math.toRadians(playerIn.field_70177_z);
-		double dx = -Math.sin(yaw) * Math.cos(pitch);
-		double dy = -Math.sin(pitch);
-		double dz = Math.cos(yaw) * Math.cos(pitch);
+		Vec3d look = playerIn.func_70676_i(1.0F);
+		double dx = look.field_72450_a;
+		double dy = look.field_72448_b;
+		double dz = look.field_72449_c;
 		double x = playerIn.field_70165_t;
 		double y = playerIn.field_70163_u + playerIn.func_70047_e();
 		double z = playerIn.field_70161_v;

@@ -37,6 +37,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -106,22 +107,42 @@ public class CreaturesTest {
 		assertFalse(killer.func_70644_a(ModPotions.vampyrePotion));
 	}
 
-	private ItemStack blockWith(EntityPlayer player, EnumHand hand, ItemStack stack, float damage) {
+	private ItemStack blockWith(EntityPlayer player, EnumHand hand, ItemStack stack, DamageSource source, float damage) {
 		player.func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 		player.func_184598_c(hand);
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, new DamageSource("mob"), damage));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, source, damage));
 		return player.func_184586_b(hand);
 	}
 
 	@Test
 	public void blockingShieldsWearAndLeaveTheHandWhenUsedUp() {
 		EntityPlayer player = new EntityPlayer(world);
-		assertEquals(4, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield), 3.7F).func_77952_i());
-		assertEquals(1, blockWith(player, EnumHand.OFF_HAND, new ItemStack(ModItems.royalShield), 0.2F).func_77952_i());
-		assertEquals(0, blockWith(player, EnumHand.OFF_HAND, new ItemStack(ModItems.royalShield), 0.0F).func_77952_i());
-		assertNull(blockWith(player, EnumHand.OFF_HAND, new ItemStack(ModItems.royalShield, 1, 334), 2.0F));
-		assertNull(blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield, 1, 336), 0.5F));
-		assertEquals(0, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(Items.field_151055_y), 5.0F).func_77952_i());
+		EntityPlayer attacker = new EntityPlayer(world);
+		attacker.field_70161_v = 2.0D;
+		DamageSource front = DamageSource.func_76365_a(attacker);
+		assertEquals(4, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield), front, 3.7F).func_77952_i());
+		assertEquals(1, blockWith(player, EnumHand.OFF_HAND, new ItemStack(ModItems.royalShield), front, 0.2F).func_77952_i());
+		assertEquals(0, blockWith(player, EnumHand.OFF_HAND, new ItemStack(ModItems.royalShield), front, 0.0F).func_77952_i());
+		assertNull(blockWith(player, EnumHand.OFF_HAND, new ItemStack(ModItems.royalShield, 1, 334), front, 2.0F));
+		assertNull(blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield, 1, 336), front, 0.5F));
+		assertEquals(0, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(Items.field_151055_y), front, 5.0F).func_77952_i());
+
+		// Attacks the shield cannot block leave it whole: from behind, without a source, or unblockable.
+		player.field_70177_z = 180.0F;
+		assertEquals(0, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield), front, 3.0F).func_77952_i());
+		player.field_70177_z = 0.0F;
+		assertEquals(0, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield), new DamageSource("inFire"), 3.0F).func_77952_i());
+		DamageSource unblockable = new DamageSource("indirectMagic") {
+			{
+				this.func_76348_h();
+			}
+
+			@Override
+			public Vec3d func_188404_v() {
+				return new Vec3d(0.0D, 0.0D, 2.0D);
+			}
+		};
+		assertEquals(0, blockWith(player, EnumHand.MAIN_HAND, new ItemStack(ModItems.crystalShield), unblockable, 3.0F).func_77952_i());
 	}
 
 	private int dropped(EntityLivingBase entity, int looting, Item item) {

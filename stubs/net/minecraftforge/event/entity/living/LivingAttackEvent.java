@@ -5,11 +5,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
 public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
 	private final float amount;
 
 	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
 		super(entity);
+		this.source = source;
 		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return this.source;
 	}
 
 	public float getAmount() {

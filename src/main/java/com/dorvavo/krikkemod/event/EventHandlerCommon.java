@@ -13,6 +13,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -42,8 +43,13 @@ public class EventHandlerCommon
             return;
         }
         ItemStack activeItemStack = player.func_184607_cu();
+        // Only a blocked attack wears the shield: a blockable one whose source is in front of the
+        // player.
+        Vec3d from = e.getSource().func_188404_v();
+        Vec3d look = player.func_70676_i(1.0F);
         if(damage > 0.0f && activeItemStack != null && (activeItemStack.func_77973_b() == ModItems.crystalShield
-        		|| activeItemStack.func_77973_b() == ModItems.royalShield)){
+        		|| activeItemStack.func_77973_b() == ModItems.royalShield) && !e.getSource().func_76363_c() && from != null
+        		&& (player.field_70165_t - from.field_72450_a) * look.field_72450_a + (player.field_70161_v - from.field_72449_c) * look.field_72449_c < 0.0D){
         	
         
         // Any positive damage costs at least 1. Example: damage 3.7 floors to 3, giving 4.
