@@ -12,6 +12,7 @@ import com.dorvavo.krikkemod.entity.passive.EntityJellyfish;
 import com.dorvavo.krikkemod.init.ModBlocks;
 import com.dorvavo.krikkemod.init.ModItems;
 import com.dorvavo.krikkemod.init.ModPotions;
+import com.dorvavo.krikkemod.potion.PotionVampyre;
 
 import java.lang.reflect.Method;
 import java.util.Random;
@@ -92,6 +93,7 @@ public class CreaturesTest {
 	@Test
 	public void vampyrismHealsTheKillerAndEndsAtZeroDuration() {
 		assertTrue(Potion.REGISTRY.containsValue(ModPotions.vampyrePotion));
+		assertEquals(new ResourceLocation("krikkemod", "textures/gui/inventory.png"), PotionVampyre.icon);
 		EntityPlayer killer = new EntityPlayer(world);
 		killer.func_70606_j(10.0F);
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityPlayer(world), DamageSource.func_76365_a(killer)));

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class PotionVampyre extends Potion {
 
-	public static ResourceLocation icon = new ResourceLocation("krikkemod", "/textures/gui/inventory.png");
+	public static ResourceLocation icon = new ResourceLocation("krikkemod", "textures/gui/inventory.png");
 	
 	public PotionVampyre(boolean isBadEffectIn, int liquidColorIn) {
 		super(isBadEffectIn, liquidColorIn);
