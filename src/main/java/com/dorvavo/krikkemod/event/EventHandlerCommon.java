@@ -19,9 +19,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class EventHandlerCommon
 {
@@ -69,8 +67,8 @@ public class EventHandlerCommon
             }
             activeItemStack = null;
 
-            // The sound is only played when FML reports the client side.
-            if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            // The sound is played on the logical server, where this event fires, dedicated or not.
+            if (!player.field_70170_p.field_72995_K) {
                 player.func_184185_a(SoundEvents.field_187769_eM, 0.8f, 0.8f + player.field_70170_p.field_73012_v.nextFloat() * 0.4f);
             }
         }
