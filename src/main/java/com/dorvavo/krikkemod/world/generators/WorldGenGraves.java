@@ -68,13 +68,13 @@ public class WorldGenGraves extends WorldGenerator {
 		}
 		// y check
 		if ((positionEqualsBlock(worldIn, position.func_177984_a(), Blocks.field_150350_a)
-				|| positionEqualsBlock(worldIn, position.func_177984_a(), Blocks.field_150329_H))
+				|| worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == Blocks.field_150329_H)
 				&& (positionEqualsBlock(worldIn, position.func_177978_c().func_177984_a(), Blocks.field_150350_a)
-						|| positionEqualsBlock(worldIn, position.func_177978_c().func_177984_a(), Blocks.field_150329_H))
+						|| worldIn.func_180495_p(position.func_177978_c().func_177984_a()).func_177230_c() == Blocks.field_150329_H)
 				&& (positionEqualsBlock(worldIn, position.func_177978_c().func_177978_c().func_177984_a(),
 						Blocks.field_150350_a)
-						|| positionEqualsBlock(worldIn, position.func_177978_c().func_177978_c().func_177984_a(),
-								Blocks.field_150329_H))
+						|| worldIn.func_180495_p(position.func_177978_c().func_177978_c().func_177984_a()).func_177230_c()
+								== Blocks.field_150329_H)
 				&& (positionEqualsBlock(worldIn,
 						position.func_177978_c().func_177978_c().func_177984_a().func_177984_a(), Blocks.field_150350_a))) {
 			// correct
