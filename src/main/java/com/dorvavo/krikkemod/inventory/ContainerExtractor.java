@@ -111,6 +111,13 @@ public class ContainerExtractor extends Container
                     }
                 }
 
+                else if (index >= 11 && index < 38)
+                {
+                    if (!this.func_75135_a(itemstack1, 38, 47, false))
+                    {
+                        return null;
+                    }
+                }
                 else if (index >= 38 && index < 47)
                 {
                     if (!this.func_75135_a(itemstack1, 11, 38, false))
