@@ -60,10 +60,10 @@ public class EventHandlerCommon
             EnumHand enumhand = player.func_184600_cs();
             ForgeEventFactory.onPlayerDestroyItem(player, activeItemStack, enumhand);
             if (enumhand == EnumHand.MAIN_HAND) {
-                player.func_184201_a(EntityEquipmentSlot.MAINHAND, (ItemStack)null);
+                player.func_184201_a(EntityEquipmentSlot.MAINHAND, null);
             }
             else {
-                player.func_184201_a(EntityEquipmentSlot.OFFHAND, (ItemStack)null);
+                player.func_184201_a(EntityEquipmentSlot.OFFHAND, null);
             }
             activeItemStack = null;
 

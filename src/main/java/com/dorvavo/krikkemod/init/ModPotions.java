@@ -17,7 +17,7 @@ public class ModPotions {
 		// Both fields stay null until init runs, so it must come before register.
 		vampyrePotion =  new PotionVampyre(false, 0xa80700).func_76399_b(0, 0).func_76390_b("effect.vampyrism");
 		// The type carries no effects of its own.
-		vampyrePotionType = (PotionType) new PotionType(new PotionEffect[]{}).setRegistryName("vampyrism");
+		vampyrePotionType = new PotionType(new PotionEffect[]{}).setRegistryName("vampyrism");
 		
 	}
 	

@@ -77,7 +77,7 @@ public class ContainerExtractor extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
@@ -133,7 +133,7 @@ public class ContainerExtractor extends Container
 
             if (itemstack1.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {
@@ -168,7 +168,7 @@ public class ContainerExtractor extends Container
         // entity.
         for (int i = 0; i < this.field_75149_d.size(); ++i)
         {
-            IContainerListener icontainerlistener = (IContainerListener)this.field_75149_d.get(i);
+            IContainerListener icontainerlistener = this.field_75149_d.get(i);
 
             if (this.cookTime != this.te.func_174887_a_(2))
             {

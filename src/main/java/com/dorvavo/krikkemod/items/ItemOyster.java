@@ -60,7 +60,7 @@ public class ItemOyster extends ItemColored {
 				// Only a still water source block, with level 0, counts, and only when the block
 				// above it is air.
 				if (iblockstate.func_185904_a() == Material.field_151586_h
-						&& ((Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0
+						&& iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0
 						&& worldIn.func_175623_d(blockpos1)) {
 					// The snapshot is taken before the block is set, so a cancelled place event
 					// can restore the previous air block.

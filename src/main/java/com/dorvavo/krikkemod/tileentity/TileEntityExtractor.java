@@ -252,7 +252,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
             //and put it in the variable itemstack
             if (this.func_70301_a(index).field_77994_a <= count){
             	itemstack = this.func_70301_a(index);
-            	this.func_70299_a(index, (ItemStack)null);
+            	this.func_70299_a(index, null);
             	this.func_70296_d();
             	return itemstack;
             }
@@ -261,7 +261,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
             itemstack = this.func_70301_a(index).func_77979_a(count);
             // The split stack may drop to zero, in which case the slot is cleared.
             if (this.func_70301_a(index).field_77994_a <= 0){
-            	this.func_70299_a(index, (ItemStack)null);
+            	this.func_70299_a(index, null);
             }
             else{
             	this.func_70299_a(index, this.func_70301_a(index));
@@ -279,7 +279,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
      */
     public ItemStack func_70304_b(int p_70304_1_){
     	ItemStack stack = this.func_70301_a(p_70304_1_);
-    	this.func_70299_a(p_70304_1_, (ItemStack)null);
+    	this.func_70299_a(p_70304_1_, null);
     	return stack;
     }
     
@@ -347,7 +347,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
     {
         for (int i = 0; i < this.func_70302_i_(); ++i)
         {
-            this.func_70299_a(i, (ItemStack)null);
+            this.func_70299_a(i, null);
         }
     }
 	
