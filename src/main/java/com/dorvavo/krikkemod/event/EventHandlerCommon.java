@@ -51,8 +51,7 @@ public class EventHandlerCommon
         	
         
         // Any positive damage costs at least 1. Example: damage 3.7 floors to 3, giving 4.
-        int i = 1 + MathHelper.func_76141_d(damage);
-        activeItemStack.func_77972_a(i, player);
+        activeItemStack.func_77972_a(1 + MathHelper.func_76141_d(damage), player);
 
         // A used-up stack is cleared from whichever hand held it, so no empty stack stays in that
         // slot.
@@ -99,7 +98,7 @@ public class EventHandlerCommon
     }
     
     else{
-    e.getEntityLiving().func_145779_a(ModItems.tentacle, 1*multi);
+    e.getEntityLiving().func_145779_a(ModItems.tentacle, multi);
     }    
     }
     

@@ -32,8 +32,6 @@ public class ItemAlgae extends ItemBlock implements IPlantable {
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos,
                                           EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        IBlockState iblockstate = worldIn.func_180495_p(pos);
- 
 		// Placement only succeeds on a top face whose block above is water and the block two above
 		// is air, so algae always sits on the water's surface layer.
 		if (facing == EnumFacing.UP && playerIn.func_175151_a(pos.func_177972_a(facing), facing, stack)

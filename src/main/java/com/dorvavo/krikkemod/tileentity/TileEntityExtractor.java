@@ -6,7 +6,6 @@ import com.dorvavo.krikkemod.init.ModItems;
 import com.dorvavo.krikkemod.inventory.ContainerExtractor;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Random;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -523,9 +522,6 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
 			outputs.addAll(s.getItems());
 		}
 		boolean flags[] = new boolean[outputs.size()];
-		for (boolean b : flags){
-			b = false;
-		}
 		// Any empty output slot allows extraction right away.
 		for (int i=2; i<11; i++){
 			if (inventory[i] == null){
@@ -555,8 +551,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
 			//get random item and add to output
 			for (int chance : recipes.get(stack).descendingKeySet()){
 				// If no tier hits, the input is still used up and nothing is produced.
-				int r = rand.nextInt(chance);
-				if (r == 0){
+				if (rand.nextInt(chance) == 0){
 					addItemToExtracted(recipes.get(stack).get(chance).getRandomItem(rand));
 					break;
 				}
