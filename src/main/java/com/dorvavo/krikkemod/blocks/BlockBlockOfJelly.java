@@ -62,11 +62,11 @@ public class BlockBlockOfJelly extends BlockBreakable {
     @Override
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
     	// Only applies when vertical speed is under 0.1, which avoids slowing entities in mid
-    	// bounce. Example: at rest, d0 = 0.4, so horizontal speed drops to 40% each step.
+    	// bounce. Example: at rest, speedFactor = 0.4, so horizontal speed drops to 40% each step.
     	if(Math.abs(entityIn.field_70181_x) < 0.1d && !entityIn.func_70093_af()) {
-    		double d0 = 0.4d + Math.abs(entityIn.field_70181_x) * 0.2d;
-    		entityIn.field_70159_w *= d0;
-    		entityIn.field_70179_y *= d0;
+    		double speedFactor = 0.4d + Math.abs(entityIn.field_70181_x) * 0.2d;
+    		entityIn.field_70159_w *= speedFactor;
+    		entityIn.field_70179_y *= speedFactor;
     	}
     	super.func_176199_a(worldIn, pos, entityIn);
     }

@@ -38,30 +38,30 @@ public class ContainerExtractor extends Container
         func_75146_a(new SlotFurnaceFuel(te, 1, 35, 53));
 
         //Output slots
-        for(int l = 0; l < 3; l++){
-            for (int k = 0; k < 3; ++k)
+        for(int row = 0; row < 3; row++){
+            for (int column = 0; column < 3; ++column)
             {
-                // Output index is 2 + k + l*3, so it runs from 2 to 10. For example, row l=1,
-                // column k=2 is slot 7.
-                func_75146_a(new SlotFurnaceOutput(((InventoryPlayer)playerInv).field_70458_d, te, 2 + k+l*3, 88 + k * 18, 17 + l * 18));
+                // Output index is 2 + column + row*3, so it runs from 2 to 10. For example, row 1,
+                // column 2 is slot 7.
+                func_75146_a(new SlotFurnaceOutput(((InventoryPlayer)playerInv).field_70458_d, te, 2 + column+row*3, 88 + column * 18, 17 + row * 18));
             }
         }
 
         //Player's inv
-        for (int i1 = 0; i1 < 3; ++i1)
+        for (int row = 0; row < 3; ++row)
         {
-            for (int k1 = 0; k1 < 9; ++k1)
+            for (int column = 0; column < 9; ++column)
             {
                 // Adding 9 skips the player's first nine slots, which the hotbar loop adds next.
-                func_75146_a(new Slot(playerInv, k1 + i1 * 9 + 9, 8 + k1 * 18, 84 + i1 * 18));
+                func_75146_a(new Slot(playerInv, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
         //Player's hotbar
 
-        for (int j1 = 0; j1 < 9; ++j1)
+        for (int column = 0; column < 9; ++column)
         {
-            func_75146_a(new Slot(playerInv, j1, 8 + j1 * 18, 142));
+            func_75146_a(new Slot(playerInv, column, 8 + column * 18, 142));
         }
         
         
@@ -81,31 +81,31 @@ public class ContainerExtractor extends Container
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            itemstack = slotStack.func_77946_l();
 
             // Extractor slots go into the player range 11-46, filling from the end.
             if (index < 11)
             {
-                if (!this.func_75135_a(itemstack1, 11, 47, true))
+                if (!this.func_75135_a(slotStack, 11, 47, true))
                 {
                     return null;
                 }
 
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(slotStack, itemstack);
             }
             else if (index != 1 && index != 0)
             {
-                if (TileEntityExtractor.isExtractable(itemstack1))
+                if (TileEntityExtractor.isExtractable(slotStack))
                 {
-                    if (!this.func_75135_a(itemstack1, 0, 1, false))
+                    if (!this.func_75135_a(slotStack, 0, 1, false))
                     {
                         return null;
                     }
                 }
-                else if (TileEntityExtractor.isItemFuel(itemstack1))
+                else if (TileEntityExtractor.isItemFuel(slotStack))
                 {
-                    if (!this.func_75135_a(itemstack1, 1, 2, false))
+                    if (!this.func_75135_a(slotStack, 1, 2, false))
                     {
                         return null;
                     }
@@ -113,25 +113,25 @@ public class ContainerExtractor extends Container
 
                 else if (index >= 11 && index < 38)
                 {
-                    if (!this.func_75135_a(itemstack1, 38, 47, false))
+                    if (!this.func_75135_a(slotStack, 38, 47, false))
                     {
                         return null;
                     }
                 }
                 else if (index >= 38 && index < 47)
                 {
-                    if (!this.func_75135_a(itemstack1, 11, 38, false))
+                    if (!this.func_75135_a(slotStack, 11, 38, false))
                     {
                         return null;
                     }
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 11, 47, false))
+            else if (!this.func_75135_a(slotStack, 11, 47, false))
             {
                 return null;
             }
 
-            if (itemstack1.field_77994_a == 0)
+            if (slotStack.field_77994_a == 0)
             {
                 slot.func_75215_d(null);
             }
@@ -141,12 +141,12 @@ public class ContainerExtractor extends Container
             }
 
             // Nothing moved, so null stops any further transfer attempt.
-            if (itemstack1.field_77994_a == itemstack.field_77994_a)
+            if (slotStack.field_77994_a == itemstack.field_77994_a)
             {
                 return null;
             }
 
-            slot.func_82870_a(playerIn, itemstack1);
+            slot.func_82870_a(playerIn, slotStack);
         }
 
         return itemstack;

@@ -53,7 +53,7 @@ public class ItemOyster extends ItemColored {
 					return new ActionResult(EnumActionResult.FAIL, itemStackIn);
 				}
 
-				BlockPos blockpos1 = blockpos.func_177984_a();
+				BlockPos above = blockpos.func_177984_a();
 
 				IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
@@ -61,11 +61,11 @@ public class ItemOyster extends ItemColored {
 				// above it is air.
 				if (iblockstate.func_185904_a() == Material.field_151586_h
 						&& iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0
-						&& worldIn.func_175623_d(blockpos1)) {
+						&& worldIn.func_175623_d(above)) {
 					// The snapshot is taken before the block is set, so a cancelled place event
 					// can restore the previous air block.
-					BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(worldIn, blockpos1);
-					worldIn.func_175656_a(blockpos1, ModBlocks.oyster.func_176223_P());
+					BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(worldIn, above);
+					worldIn.func_175656_a(above, ModBlocks.oyster.func_176223_P());
 
 					if (ForgeEventFactory.onPlayerBlockPlace(playerIn, blocksnapshot, EnumFacing.UP).isCanceled()) {
 						// Restoring with force but no block update puts the air back without
@@ -76,7 +76,7 @@ public class ItemOyster extends ItemColored {
 
 					// Flag 11 is 1 plus 2 plus 8: it notifies neighbours, sends the change to
 					// clients and forces a re-render on the main thread.
-					worldIn.func_180501_a(blockpos1, ModBlocks.oyster.func_176223_P(), 11);
+					worldIn.func_180501_a(above, ModBlocks.oyster.func_176223_P(), 11);
 
 					// Creative players keep their stack.
 					if (!playerIn.field_71075_bZ.field_75098_d) {

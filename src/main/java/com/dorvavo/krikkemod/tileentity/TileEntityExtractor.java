@@ -443,7 +443,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
 	@Override
 	public void func_73660_a() {
         // Set when the inventory changed, so it is marked dirty once at the end.
-        boolean flag1 = false;
+        boolean dirty = false;
 
         if (this.isBurning())
         {
@@ -463,7 +463,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
 
                     if (this.isBurning())
                     {
-                        flag1 = true;
+                        dirty = true;
 
                         if (inventory[1] != null)
                         {
@@ -489,7 +489,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
                     	// The next total is fixed at 200 by getCookTime.
                     	totalCookTime = getCookTime(inventory[0]);
                         extractItem();
-                        flag1 = true;
+                        dirty = true;
                     }
                 }
                 else
@@ -504,7 +504,7 @@ public class TileEntityExtractor extends TileEntityLockable implements IInventor
             }
         }
 
-        if (flag1)
+        if (dirty)
         {
             this.func_70296_d();
         }

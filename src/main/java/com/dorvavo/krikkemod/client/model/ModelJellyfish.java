@@ -70,19 +70,17 @@ public class ModelJellyfish extends ModelBase
 		for(int index = 0; index < this.jellyTentacles.length; ++index)
 		{
 			this.jellyTentacles[index] = new ModelRenderer(this, 32, 12);
-			// Spaces the tentacles evenly at 0, π/2, π and 3π/2. f and f1 then lie on a radius-5
-			// circle, so index 1 gives 0 and 5.
-			double d0 = index * Math.PI * 2.0D / this.jellyTentacles.length;
-			float f = (float)Math.cos(d0) * 5.0F;
-			float f1 = (float)Math.sin(d0) * 5.0F;
+			// Spaces the tentacles evenly at 0, π/2, π and 3π/2. Their x and z then lie on a
+			// radius-5 circle, so index 1 gives 0 and 5.
+			double angle = index * Math.PI * 2.0D / this.jellyTentacles.length;
 			this.jellyTentacles[index].func_78789_a(-3.0F, -12F, -3F, 1, 7, 1);
-			this.jellyTentacles[index].field_78800_c = f;
-			this.jellyTentacles[index].field_78798_e = f1;
+			this.jellyTentacles[index].field_78800_c = (float)Math.cos(angle) * 5.0F;
+			this.jellyTentacles[index].field_78798_e = (float)Math.sin(angle) * 5.0F;
 			this.jellyTentacles[index].field_78797_d = 15.0F;
 			// The angle runs the opposite way, shifted by π/2. For example, index 1 gives -π/2 +
 			// π/2 = 0.
-			d0 = index * Math.PI * -2.0D / this.jellyTentacles.length + (Math.PI / 2D);
-			this.jellyTentacles[index].field_78796_g = (float)d0;
+			angle = index * Math.PI * -2.0D / this.jellyTentacles.length + (Math.PI / 2D);
+			this.jellyTentacles[index].field_78796_g = (float)angle;
 		}
 	}
 	

@@ -35,8 +35,8 @@ public class WorldGenOyster extends WorldGenerator {
 					// flat 1 to 4.
 					for (int i = 0; i < rand.nextInt(4) + 1; i++) {
 						int xx = pos.func_177958_n() + (rand.nextInt(3) - 1);
-						int xz = pos.func_177952_p() + (rand.nextInt(3) - 1);
-						// Offsets range from -1 to 1 on x and z. xx and xz are drawn and never
+						int zz = pos.func_177952_p() + (rand.nextInt(3) - 1);
+						// Offsets range from -1 to 1 on x and z. xx and zz are drawn and never
 						// used, but they still consume random values.
 						BlockPos xpos = pos.func_177965_g(rand.nextInt(3) - 1).func_177964_d(rand.nextInt(3) - 1);
 						if (worldIn.func_180495_p(xpos.func_177979_c(1)).func_177230_c() == Blocks.field_150355_j &&
